@@ -2,9 +2,7 @@ package com.cyvoro.fashiontailor;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import android.view.LayoutInflater;
-import java.lang.reflect.Field;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,13 +12,13 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
     @Test
     public void resolvesEveryId() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type.getFields()) {
+        var app = RuntimeEnvironment.getApplication();
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), app.getResources().getResourceEntryName(id));
                 if (type == R.layout.class) {
-                    LayoutInflater.from(app).inflate(id, null);
+                    View.inflate(app, id, null);
                 }
             }
         }
